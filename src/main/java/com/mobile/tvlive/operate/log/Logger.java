@@ -11,17 +11,17 @@ public class Logger {
      * Since enabled is always true, each call logs at verbose level; the prefix separates print
      * from online.
      */
-    public static void print(String mgs) {
+    public static void print(String msg) {
         if (!enabled) {
             return;
         }
-        Log.v(tag, "print=" + mgs);
+        Log.v(tag, "print=" + msg);
     }
 
-    public static void online(String mgs) {
+    public static void online(String msg) {
         if (!enabled) {
             return;
         }
-        Log.v(tag, "online=" + mgs);
+        Log.v(tag, "online=" + msg);
     }
 }
